@@ -3,7 +3,6 @@ package raltavex.github.io.lunasmod;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 
@@ -37,7 +36,7 @@ public class PanelArmorMaterial implements class_1741 {
 
   public class_1856 method_7695() {
     // Only METAL_SHEETING_ITEM is accepted here.
-    return class_1856.method_8091(new class_1935[]{LunaStuffMod.METAL_SHEETING_ITEM});
+    return class_1856.method_8091(LunaStuffMod.METAL_SHEETING_ITEM);
   }
 
   public String method_7694() {
